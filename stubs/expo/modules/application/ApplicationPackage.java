@@ -1,0 +1,4 @@
+// Stub of expo-application.
+package expo.modules.application;
+
+public class ApplicationPackage implements org.unimodules.core.interfaces.Package {}

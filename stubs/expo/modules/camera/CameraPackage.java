@@ -1,0 +1,4 @@
+// Stub of expo-camera.
+package expo.modules.camera;
+
+public class CameraPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub of expo-constants.
+package expo.modules.constants;
+
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub of expo-file-system.
+package expo.modules.filesystem;
+
+public class FileSystemPackage implements org.unimodules.core.interfaces.Package {}

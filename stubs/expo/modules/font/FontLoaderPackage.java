@@ -1,0 +1,4 @@
+// Stub of expo-font.
+package expo.modules.font;
+
+public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub of expo-keep-awake.
+package expo.modules.keepawake;
+
+public class KeepAwakePackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub of expo-linear-gradient.
+package expo.modules.lineargradient;
+
+public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {}

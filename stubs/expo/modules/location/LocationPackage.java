@@ -1,0 +1,4 @@
+// Stub of expo-location.
+package expo.modules.location;
+
+public class LocationPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stub of expo-permissions.
+package expo.modules.permissions;
+
+public class PermissionsPackage implements org.unimodules.core.interfaces.Package {}

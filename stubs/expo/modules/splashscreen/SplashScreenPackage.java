@@ -1,0 +1,4 @@
+// Stub of expo-splash-screen.
+package expo.modules.splashscreen;
+
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {}

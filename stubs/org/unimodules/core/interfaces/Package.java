@@ -1,0 +1,4 @@
+// Stub of @unimodules/core's Package.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
